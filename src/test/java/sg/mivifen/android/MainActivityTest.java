@@ -16,10 +16,10 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-  private static TypedValue attr(Activity activity, int attr) {
+  private static int attr(Activity activity, int attr, boolean resolveRefs) {
     TypedValue value = new TypedValue();
-    activity.getTheme().resolveAttribute(attr, value, false);
-    return value;
+    activity.getTheme().resolveAttribute(attr, value, resolveRefs);
+    return value.data;
   }
 
   @Test
@@ -27,14 +27,13 @@ public class MainActivityTest {
     Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch);
-    assertEquals(R.drawable.splashscreen, attr(controller.get(), android.R.attr.windowBackground).data);
+    assertEquals(R.drawable.splashscreen, attr(controller.get(), android.R.attr.windowBackground, false));
 
     Activity activity = controller.setup().get();
-    assertNotEquals(R.drawable.splashscreen, attr(activity, android.R.attr.windowBackground).data);
+    assertNotEquals(R.drawable.splashscreen, attr(activity, android.R.attr.windowBackground, false));
     assertEquals(R.drawable.rn_edit_text_material,
-        attr(activity, android.R.attr.editTextBackground).data);
-    TypedValue primary = new TypedValue();
-    activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, primary, true);
-    assertEquals(context.getColor(R.color.colorPrimary), primary.data);
+        attr(activity, android.R.attr.editTextBackground, false));
+    assertEquals(context.getColor(R.color.colorPrimary),
+        attr(activity, android.R.attr.colorPrimary, true));
   }
 }
